@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9dd78d6sei58gjirju497qe07$_run_closure1 extends Closure<Object>
+        implements GeneratedClosure, ScriptOrigin {
+    public build_9dd78d6sei58gjirju497qe07$_run_closure1(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_9dd78d6sei58gjirju497qe07$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1$params) {
+        $createCallSiteArray_1$params[0] = "mavenCentral";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] $createCallSiteArray_1$params = new java.lang.String[1];
+        $createCallSiteArray_1(
+                $createCallSiteArray_1$params);
+
+        return new CallSiteArray(
+                build_9dd78d6sei58gjirju497qe07$_run_closure1.class, $createCallSiteArray_1$params);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
+
+    private static final java.lang.String signature = "e8a5592e8a6e29aaed29ad040601021d";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+}
