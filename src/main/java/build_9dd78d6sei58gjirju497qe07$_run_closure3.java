@@ -19,7 +19,7 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0]
                 .callCurrent(this, "org.mapstruct:mapstruct:1.5.2.Final");
@@ -61,7 +61,7 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -17,6 +18,7 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] $callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 "com.codestates", build_9dd78d6sei58gjirju497qe07.class, this, "group");
@@ -33,6 +35,9 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
         // The script's result is whatever the dependencies call returns.
         return $callSiteArray[2]
                 .callCurrent(this, new build_9dd78d6sei58gjirju497qe07$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
