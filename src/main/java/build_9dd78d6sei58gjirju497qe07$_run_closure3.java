@@ -67,12 +67,12 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9dd78d6sei58gjirju497qe07$_run_closure3.class) {
+        if (getClass() != build_9dd78d6sei58gjirju497qe07$_run_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -43,13 +43,13 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass instance gets its own metaclass; only this exact class uses the cached
         // ClassInfo.
-        if (((Object) this).getClass() != build_9dd78d6sei58gjirju497qe07.class) {
+        if (getClass() != build_9dd78d6sei58gjirju497qe07.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Filled on the first call and reused for every later instance of this class.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
