@@ -40,12 +40,12 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure1 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1$params) {
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1$params) {
         $createCallSiteArray_1$params[0] = "mavenCentral";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] $createCallSiteArray_1$params = new java.lang.String[1];
+        String[] $createCallSiteArray_1$params = new String[1];
         $createCallSiteArray_1(
                 $createCallSiteArray_1$params);
 
@@ -70,18 +70,18 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure1 extends Closure
     }
 
     @Override
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
     @Override
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final java.lang.String signature = "e8a5592e8a6e29aaed29ad040601021d";
+    private static final String signature = "e8a5592e8a6e29aaed29ad040601021d";
 
     private static ClassInfo $staticClassInfo;
 

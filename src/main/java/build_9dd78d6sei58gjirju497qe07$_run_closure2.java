@@ -45,13 +45,13 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure2 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1$params) {
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1$params) {
         $createCallSiteArray_1$params[0] = "set";
         $createCallSiteArray_1$params[1] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] $createCallSiteArray_1$params = new java.lang.String[2];
+        String[] $createCallSiteArray_1$params = new String[2];
         $createCallSiteArray_1(
                 $createCallSiteArray_1$params);
 
@@ -76,18 +76,18 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure2 extends Closure
     }
 
     @Override
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
     @Override
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final java.lang.String signature = "af3d41ac1155a2db8514d6aecb32bac0";
+    private static final String signature = "af3d41ac1155a2db8514d6aecb32bac0";
 
     private static ClassInfo $staticClassInfo;
 

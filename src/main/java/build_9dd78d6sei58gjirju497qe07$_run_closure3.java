@@ -77,7 +77,7 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1$params) {
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1$params) {
         $createCallSiteArray_1$params[0] = "implementation";
         $createCallSiteArray_1$params[1] = "annotationProcessor";
         $createCallSiteArray_1$params[2] = "implementation";
@@ -100,7 +100,7 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] $createCallSiteArray_1$params = new java.lang.String[19];
+        String[] $createCallSiteArray_1$params = new String[19];
         $createCallSiteArray_1(
                 $createCallSiteArray_1$params);
 
@@ -125,18 +125,18 @@ public final class build_9dd78d6sei58gjirju497qe07$_run_closure3 extends Closure
     }
 
     @Override
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
     @Override
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure3";
+    private static final String originalClassName = "_BuildScript_$_run_closure3";
 
-    private static final java.lang.String signature = "02249cf74c556015adac98393f9eee05";
+    private static final String signature = "02249cf74c556015adac98393f9eee05";
 
     private static ClassInfo $staticClassInfo;
 

@@ -54,7 +54,7 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1$params) {
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1$params) {
         // Slot numbers must match the indices used in run(), and the count must match the array
         // length of 3.
         $createCallSiteArray_1$params[0] = "repositories";
@@ -63,7 +63,7 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] $createCallSiteArray_1$params = new java.lang.String[3];
+        String[] $createCallSiteArray_1$params = new String[3];
         $createCallSiteArray_1(
                 $createCallSiteArray_1$params);
 
@@ -90,18 +90,18 @@ public class build_9dd78d6sei58gjirju497qe07 extends ProjectScript implements Sc
     }
 
     @Override
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
     @Override
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
-    private static final java.lang.String originalClassName = "_BuildScript_";
+    private static final String originalClassName = "_BuildScript_";
 
-    private static final java.lang.String signature = "16d4740f4391b24b190ecf24872fe44f";
+    private static final String signature = "16d4740f4391b24b190ecf24872fe44f";
 
     private static ClassInfo $staticClassInfo;
 
